@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemLike: what gives an item.
+package net.minecraft.world.level
+
+import net.minecraft.world.item.Item
+
+interface ItemLike {
+    fun m_5456_(): Item
+}
