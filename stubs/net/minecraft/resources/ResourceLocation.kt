@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespaced id.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources
 
-data class ResourceLocation(val namespace: String, val path: String) {
-    override fun toString() = "$namespace:$path"
-}
+class ResourceLocation(val namespace: String, val path: String) { override fun toString() = "$namespace:$path" }

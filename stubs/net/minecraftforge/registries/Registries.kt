@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: a DeferredRegister makes and keeps its entries as they are registered.
+// Stand-in for Forge's registries.
 package net.minecraftforge.registries
 
 import java.util.function.Supplier
@@ -7,11 +7,10 @@ import net.minecraftforge.eventbus.api.IEventBus
 
 object ForgeRegistries {
     const val ITEMS = "item"
+    const val BLOCKS = "block"
 }
 
-class RegistryObject<T>(val id: ResourceLocation, private val value: T) : Supplier<T> {
-    override fun get() = value
-}
+class RegistryObject<T>(val id: ResourceLocation, private val value: T) : Supplier<T> { override fun get() = value }
 
 class DeferredRegister<T>(private val registry: String, private val modid: String) {
     val entries = ArrayList<RegistryObject<T>>()
@@ -23,7 +22,5 @@ class DeferredRegister<T>(private val registry: String, private val modid: Strin
 
     override fun toString() = "$registry register: " + entries.map { it.id }
 
-    companion object {
-        @JvmStatic fun <T> create(registry: String, modid: String) = DeferredRegister<T>(registry, modid)
-    }
+    companion object { @JvmStatic fun <T> create(registry: String, modid: String) = DeferredRegister<T>(registry, modid) }
 }

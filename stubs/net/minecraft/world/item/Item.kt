@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's items and tool tiers, with Forge's burn time.
+// Stand-in for Minecraft's items and tool tiers.
 package net.minecraft.world.item
 
 import net.minecraft.world.item.crafting.RecipeType
 import net.minecraft.world.level.ItemLike
+import net.minecraft.world.level.block.Block
 
 open class Item(properties: Properties) : ItemLike {
     class Properties
@@ -12,14 +13,18 @@ open class Item(properties: Properties) : ItemLike {
     open fun getBurnTime(stack: ItemStack, recipeType: RecipeType<*>?) = -1
 }
 
-class ItemStack
+class ItemStack(item: ItemLike)
+
+class BlockItem(block: Block, properties: Properties) : Item(properties) {
+    init { block.item = this }
+}
 
 interface Tier
 
 enum class Tiers : Tier { NETHERITE }
 
-open class SwordItem(tier: Tier, attackDamage: Int, attackSpeed: Float, properties: Properties) : Item(properties)
+class SwordItem(tier: Tier, attackDamage: Int, attackSpeed: Float, properties: Properties) : Item(properties)
 
-open class AxeItem(tier: Tier, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties)
+class AxeItem(tier: Tier, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties)
 
-open class PickaxeItem(tier: Tier, attackDamage: Int, attackSpeed: Float, properties: Properties) : Item(properties)
+class PickaxeItem(tier: Tier, attackDamage: Int, attackSpeed: Float, properties: Properties) : Item(properties)

@@ -1,14 +1,8 @@
-// Stand-in for Forge's event bus: it keeps what is registered on it, in order.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api
 
-interface IEventBus {
-    fun register(target: Any)
-}
-
-class EventBus : IEventBus {
+class IEventBus {
     val registered = ArrayList<Any>()
 
-    override fun register(target: Any) {
-        registered += target
-    }
+    fun register(target: Any) { registered += target }
 }

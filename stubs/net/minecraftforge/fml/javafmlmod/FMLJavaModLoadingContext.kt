@@ -1,19 +1,15 @@
-// Stand-in for Forge's mod loading context; its main does the game's part: it loads the mod named, then prints its mod bus.
+// Stand-in for Forge's mod loading context; main does the game's part of loading a mod.
 package net.minecraftforge.fml.javafmlmod
 
-import net.minecraftforge.eventbus.api.EventBus
+import net.minecraftforge.eventbus.api.IEventBus
 
-class FMLJavaModLoadingContext {
-    val modEventBus = EventBus()
+object FMLJavaModLoadingContext {
+    val modEventBus = IEventBus()
 
-    companion object {
-        private val context = FMLJavaModLoadingContext()
+    @JvmStatic fun get() = this
 
-        @JvmStatic fun get() = context
-
-        @JvmStatic fun main(args: Array<String>) {
-            Class.forName(args[0]).getDeclaredConstructor().newInstance()
-            context.modEventBus.registered.forEach(::println)
-        }
+    @JvmStatic fun main(args: Array<String>) {
+        Class.forName(args[0]).getDeclaredConstructor().newInstance()
+        modEventBus.registered.forEach(::println)
     }
 }

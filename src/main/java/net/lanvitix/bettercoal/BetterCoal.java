@@ -1,5 +1,7 @@
 package net.lanvitix.bettercoal;
 
+import net.lanvitix.bettercoal.block.ModBlocks;
+import net.lanvitix.bettercoal.item.ModCreativeModeTabs;
 import net.lanvitix.bettercoal.item.ModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -12,5 +14,7 @@ public class BetterCoal {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
         ModItems.register(modEventBus);
+        ModBlocks.register(modEventBus);
+        ModCreativeModeTabs.register(modEventBus);
     }
 }

@@ -6,7 +6,5 @@ import net.minecraft.world.level.ItemLike
 interface RecipeType<T>
 
 class Ingredient(val items: List<ItemLike>) {
-    companion object {
-        @JvmStatic fun m_43929_(vararg items: ItemLike) = Ingredient(items.toList())
-    }
+    companion object { @JvmStatic fun m_43929_(vararg items: ItemLike) = Ingredient(items.toList()) }
 }
