@@ -7,13 +7,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 import net.minecraftforge.common.TierSortingRegistry;
 
 public class ModToolTiers {
     public static final Tier COAL = TierSortingRegistry.registerTier(
             new ForgeTier(3, 175, 5f, 0f, 10,
-                    ModTags.Blocks.NEEDS_COAL_TOOL, () -> Ingredient.m_43929_(new ItemLike[]{(ItemLike) ModItems.COAL_SHARD.get()})),
+                    ModTags.Blocks.NEEDS_COAL_TOOL, () -> Ingredient.m_43929_(ModItems.COAL_SHARD.get())),
             new ResourceLocation("bettercoal", "coal"), List.of(Tiers.NETHERITE), List.of());
 }
